@@ -1,0 +1,23 @@
+package com.jd.vdp.udf;
+
+import java.text.ParseException;
+
+import org.apache.hadoop.hive.ql.exec.UDF;
+
+public class HiveNotLikeUDF extends UDF {
+
+    public int evaluate(String col, String likeValue) throws ParseException {
+
+        // Returns 1 when col lacks the phrase in the pattern, 0 when present; null col throws.
+        return col.matches("^(?!.*(已废弃岗,请勿选择)).*$") ? 1 : 0;
+
+    }
+
+
+
+    public static void main(String[] args) throws ParseException {
+        HiveNotLikeUDF test = new HiveNotLikeUDF();
+        System.out.println(test.evaluate("择111", "已废弃岗,请勿选择"));
+    }
+
+}
