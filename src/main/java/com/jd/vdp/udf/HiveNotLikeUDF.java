@@ -1,6 +1,7 @@
 package com.jd.vdp.udf;
 
 import java.text.ParseException;
+import java.util.regex.Pattern;
 
 import org.apache.hadoop.hive.ql.exec.UDF;
 
@@ -8,8 +9,8 @@ public class HiveNotLikeUDF extends UDF {
 
     public int evaluate(String col, String likeValue) throws ParseException {
 
-        // Returns 1 when col lacks the phrase in the pattern, 0 when present; null col throws.
-        return col.matches("^(?!.*(已废弃岗,请勿选择)).*$") ? 1 : 0;
+        // Returns 1 when col lacks the phrase likeValue, 0 when present; null col throws.
+        return col.matches("^(?!.*(" + Pattern.quote(likeValue) + ")).*$") ? 1 : 0;
 
     }
 

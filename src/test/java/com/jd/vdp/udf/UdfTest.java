@@ -51,5 +51,7 @@ public class UdfTest {
         HiveNotLikeUDF notLike = new HiveNotLikeUDF();
         assertEquals(1, notLike.evaluate("择111", "已废弃岗,请勿选择"));
         assertEquals(0, notLike.evaluate("岗位A已废弃岗,请勿选择", "已废弃岗,请勿选择"));
+        assertEquals(0, notLike.evaluate("岗位A", "岗位"));
+        assertEquals(1, notLike.evaluate("已废弃岗,请勿选择", "岗位A"));
     }
 }
