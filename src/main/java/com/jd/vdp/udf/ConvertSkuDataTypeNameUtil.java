@@ -26,8 +26,7 @@ public class ConvertSkuDataTypeNameUtil extends UDF {
     private String convertSkuType(String sku) {
         // Enum declaration order decides; the first range containing the SKU wins. A non-numeric
         // SKU throws NumberFormatException out of evaluate.
-        SkuTypeEnum[] steArray = SkuTypeEnum.values();
-        for (SkuTypeEnum skuTypeEnum : steArray) {
+        for (SkuTypeEnum skuTypeEnum : SkuTypeEnum.values()) {
             String skuType = skuTypeEnum.retrieveSkuTypeName(sku);
             if (null != skuType && !skuType.isEmpty()) {
                 return skuType;

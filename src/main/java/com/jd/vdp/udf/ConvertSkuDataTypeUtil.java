@@ -23,11 +23,10 @@ public class ConvertSkuDataTypeUtil extends UDF {
      * 根据SKU转换销售模式
      */
     private String convertSkuType(String sku) {
-        SkuTypeEnum[] steArray = SkuTypeEnum.values();
         // A non-numeric SKU makes Long.valueOf throw; it is printed and the Unknown code is
         // returned instead.
         try{
-            for (SkuTypeEnum skuTypeEnum : steArray) {
+            for (SkuTypeEnum skuTypeEnum : SkuTypeEnum.values()) {
                 String skuType = skuTypeEnum.retrieveSkuType(sku);
                 if (null != skuType && !skuType.isEmpty()) {
                     return skuType;
