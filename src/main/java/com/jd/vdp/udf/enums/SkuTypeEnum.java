@@ -40,13 +40,13 @@ public enum SkuTypeEnum {
     APPSTORE_SKU(50000001L, 59999999L, "appStore", "应用商店"),
     EMUSIC_SKU(60000001L, 69999999L, "eMusic", "数字音乐");
 
-    private long mim;
+    private long min;
     private long max;
     private String skuType;
     private String skkuTypeName;
 
     private SkuTypeEnum(long min, long max, String skuType, String skuTypeName){
-        this.setMim(min);
+        this.setMin(min);
         this.setMax(max);
         this.setSkuType(skuType);
         this.setSkkuTypeName(skuTypeName);
@@ -61,7 +61,7 @@ public enum SkuTypeEnum {
         // Throws NumberFormatException on non-numeric input. Negative values match no range, so
         // null is returned.
         long skuLong = Long.valueOf(sku);
-        if (skuLong >= this.getMim() && skuLong <= this.getMax()){
+        if (skuLong >= this.getMin() && skuLong <= this.getMax()){
             resBool = true;
         }
         // null means no match; callers then try the next constant.
@@ -75,7 +75,7 @@ public enum SkuTypeEnum {
     public String retrieveSkuTypeName(String sku){
         boolean resBool = false;
         long skuLong = Long.valueOf(sku);
-        if (skuLong >= this.getMim() && skuLong <= this.getMax()){
+        if (skuLong >= this.getMin() && skuLong <= this.getMax()){
             resBool = true;
         }
         if (resBool) return this.getSkkuTypeName();
@@ -90,12 +90,12 @@ public enum SkuTypeEnum {
         this.skuType = skuType;
     }
 
-    public long getMim() {
-        return mim;
+    public long getMin() {
+        return min;
     }
 
-    public void setMim(long mim) {
-        this.mim = mim;
+    public void setMin(long min) {
+        this.min = min;
     }
 
     public long getMax() {
