@@ -14,7 +14,7 @@ public class ConvertSkuDataTypeNameUtil extends UDF {
         // Inputs over 12 characters never reach parsing, so the 15-digit SKU in main yields the
         // Unknown name.
         if (null == skuStr || skuStr.isEmpty() || skuStr.length() > 12) {
-            return SkuTypeEnum.UNKNOWN.getSkkuTypeName();
+            return SkuTypeEnum.UNKNOWN.getSkuTypeName();
         } else {
             return this.convertSkuType(skuStr);
         }
@@ -32,7 +32,7 @@ public class ConvertSkuDataTypeNameUtil extends UDF {
                 return skuType;
             }
         }
-        return SkuTypeEnum.UNKNOWN.getSkkuTypeName();
+        return SkuTypeEnum.UNKNOWN.getSkuTypeName();
     }
 
     public static void main(String[] args) throws ParseException {

@@ -43,13 +43,13 @@ public enum SkuTypeEnum {
     private long min;
     private long max;
     private String skuType;
-    private String skkuTypeName;
+    private String skuTypeName;
 
     private SkuTypeEnum(long min, long max, String skuType, String skuTypeName){
         this.setMin(min);
         this.setMax(max);
         this.setSkuType(skuType);
-        this.setSkkuTypeName(skuTypeName);
+        this.setSkuTypeName(skuTypeName);
     }
 
 
@@ -78,7 +78,7 @@ public enum SkuTypeEnum {
         if (skuLong >= this.getMin() && skuLong <= this.getMax()){
             resBool = true;
         }
-        if (resBool) return this.getSkkuTypeName();
+        if (resBool) return this.getSkuTypeName();
         return null;
     }
 
@@ -106,11 +106,11 @@ public enum SkuTypeEnum {
         this.max = max;
     }
 
-    public String getSkkuTypeName() {
-        return skkuTypeName;
+    public String getSkuTypeName() {
+        return skuTypeName;
     }
 
-    public void setSkkuTypeName(String skkuTypeName) {
-        this.skkuTypeName = skkuTypeName;
+    public void setSkuTypeName(String skuTypeName) {
+        this.skuTypeName = skuTypeName;
     }
 }
